@@ -1,0 +1,7 @@
+package com.velvonix;
+
+public class Levelseet {
+	public static int categoryID= 1;
+	
+
+	}
