@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setContentView(R.layout.activity_main);
-		createRebmovFullScreen();
+		createAdmobFullScreen();
 
 		con = MainActivity.this;
 		listView = (ListView) findViewById(R.id.list_data);
@@ -143,7 +143,7 @@ public class MainActivity extends Activity {
 		
 	}
  
-	protected void createRebmovFullScreen(){
+	protected void createAdmobFullScreen(){
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(getString(R.string.addmob_fullscreen_id));
 		AdRequest adRequest = new AdRequest.Builder()
