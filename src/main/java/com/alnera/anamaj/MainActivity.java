@@ -49,8 +49,8 @@ public class MainActivity extends Activity {
 		createAdmobFullScreen();
 
 		con = MainActivity.this;
-		listView = (ListView) findViewById(R.id.list_data);
-		add_lay = (LinearLayout)findViewById(R.id.layout_adview);
+		listView = findViewById(R.id.list_data);
+		add_lay = findViewById(R.id.layout_adview);
 	
 		all_data.clear();
 
@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View v,
 						int position, long id) {
-					TextView id_txt = (TextView) v.findViewById(R.id.id);
+					TextView id_txt = v.findViewById(R.id.id);
 					final String id_ = id_txt.getText().toString().trim();
 					
 					if (interstitial.isLoaded()) {
