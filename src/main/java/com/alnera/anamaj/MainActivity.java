@@ -128,8 +128,7 @@ public class MainActivity extends Activity {
 		Display display = getWindowManager().getDefaultDisplay();
 		display.getMetrics(outMetrics);
 		
-		int width=outMetrics.widthPixels;
-		return width; 
+		return outMetrics.widthPixels;
 		
 	}
 	//SCREEN Height
@@ -138,8 +137,7 @@ public class MainActivity extends Activity {
 		Display display = getWindowManager().getDefaultDisplay();
 		display.getMetrics(outMetrics);
 		
-		int h=outMetrics.heightPixels;
-		return h; 
+		return outMetrics.heightPixels;
 		
 	}
  

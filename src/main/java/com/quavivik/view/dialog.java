@@ -18,8 +18,7 @@ public class dialog{
 		dialog.setContentView(ResLayout);
 		
 		
-		WindowManager.LayoutParams wmlp;
-		wmlp = new WindowManager.LayoutParams();
+		WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
 		
 		wmlp.copyFrom(dialog.getWindow().getAttributes());
 		if(width!=-1){
