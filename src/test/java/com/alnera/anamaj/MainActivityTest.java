@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -30,10 +31,7 @@ public class MainActivityTest {
 		Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-		ListView list = activity.findViewById(R.id.list_data);
-		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-				View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-		list.layout(0, 0, 480, 1600);
+		shadowOf(Looper.getMainLooper()).idle();
 		return activity;
 	}
 
